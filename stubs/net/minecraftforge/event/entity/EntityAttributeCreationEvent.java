@@ -1,0 +1,16 @@
+// Stand-in for Forge's EntityAttributeCreationEvent.
+package net.minecraftforge.event.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+
+public class EntityAttributeCreationEvent {
+	public final Map<EntityType<?>, AttributeModifierMap> maps = new HashMap<>();
+
+	public void put(EntityType<?> type, AttributeModifierMap map) {
+		maps.put(type, map);
+	}
+}

@@ -7,11 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class MobRenderer {
 	public final EntityModel<?> model;
-	public final float shadow;
 
 	public MobRenderer(EntityRendererManager manager, EntityModel<?> model, float shadow) {
 		this.model = model;
-		this.shadow = shadow;
 	}
 
 	public abstract ResourceLocation func_110775_a(Entity entity);

@@ -1,7 +1,5 @@
 package net.mcreator.spanksterschristmasmod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.spanksterschristmasmod.SpanksterschristmasmodModElements;
 import net.mcreator.spanksterschristmasmod.entity.renderer.SnowbuddyRenderer;
 import net.minecraft.block.BlockState;
@@ -37,9 +35,9 @@ public class SnowbuddyEntity extends SpanksterschristmasmodModElements.ModElemen
 	 * constructors. The 0.6 by 1.8 box is the collision size, tracking reaches 64 blocks, and
 	 * updates go out every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("snowbuddy")
+			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("snowbuddy")
 					.setRegistryName("snowbuddy");
 	public SnowbuddyEntity(SpanksterschristmasmodModElements instance) {
 		// 66 is this element's sort key among the mod elements; it has to stay distinct from every
@@ -114,23 +112,23 @@ public class SnowbuddyEntity extends SpanksterschristmasmodModElements.ModElemen
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Quiet step volume of 0.15 at normal pitch.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

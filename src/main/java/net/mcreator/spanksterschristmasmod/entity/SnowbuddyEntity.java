@@ -67,14 +67,14 @@ public class SnowbuddyEntity extends SpanksterschristmasmodModElements.ModElemen
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// The entity type has no stats until this map is put. Each call returns the builder,
 			// so its result is assigned back before the next attribute is added.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3.0);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 25);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3.0);
 			// The map must be keyed on the same static entity type that was registered, or the mob
 			// spawns without attributes.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -89,7 +89,8 @@ public class SnowbuddyEntity extends SpanksterschristmasmodModElements.ModElemen
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// No experience drops on death. The next two calls keep the mob from despawning.
+			// No experience drops on death. The next call turns off its AI, the last keeps the mob
+			// from despawning.
 			field_70728_aV = 0;
 			func_94061_f(true);
 			func_110163_bv();
